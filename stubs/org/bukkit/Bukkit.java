@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server, its plugin manager and console; main starts it.
+// Stand-in for the Bukkit server, plugin manager and console.
 package org.bukkit;
 
 import java.lang.reflect.Method;

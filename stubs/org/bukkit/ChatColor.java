@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's chat colours; this console shows none, so each prints as nothing.
+// Stand-in for Bukkit's ChatColor; this console shows no colours.
 package org.bukkit;
 
 public enum ChatColor {

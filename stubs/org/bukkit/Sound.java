@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Sound: a few real sound names.
+// Stand-in for Bukkit's Sound.
 package org.bukkit;
 
 public enum Sound {
