@@ -4,12 +4,13 @@ mvn -B -q package
 rm -rf plugins
 config=plugins/Killsound/config.yml
 start() { java -cp target/classes org.bukkit.Bukkit "$@"; }
+start Bob Carol | grep -q "^Carol hears ENTITY_PLAYER_LEVELUP at Carol's location$"
 
 out=$(start Alice)
 echo "$out" | grep -q "^|Enabled KillSound|$"
 echo "$out" | grep -q "^PLUGIN ENABLED KILLSOUND$"
 echo "$out" | grep -q hears && exit 1
-grep -q "^KillSound.yourkillsound=your_killsound$" $config
+grep -q "^KillSound.yourkillsound=ENTITY_PLAYER_LEVELUP$" $config
 
 echo "KillSound.yourkillsound=ENTITY_EXPERIENCE_ORB_PICKUP" > $config
 out=$(start Eve Frank)

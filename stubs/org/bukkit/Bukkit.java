@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Properties;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -12,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 	private static final Bukkit server = new Bukkit();
-	private final ArrayList<Listener> listeners = new ArrayList<>();
+	private Listener listener;
 
 	public static Bukkit getServer() {
 		return server;
@@ -31,15 +30,13 @@ public class Bukkit {
 	}
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
-		listeners.add(listener);
+		this.listener = listener;
 	}
 
 	public void callEvent(Object event) throws Exception {
-		for (Listener listener : listeners) {
-			for (Method method : listener.getClass().getMethods()) {
-				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-					method.invoke(listener, event);
-				}
+		for (Method method : listener.getClass().getMethods()) {
+			if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+				method.invoke(listener, event);
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class KillSound extends JavaPlugin implements Listener {
 		
 		reloadConfig();
 		getConfig().options().header("Hier kannst du den KillSound einstellen!");
-		getConfig().addDefault("KillSound.yourkillsound", "your_killsound");
+		getConfig().addDefault("KillSound.yourkillsound", "ENTITY_PLAYER_LEVELUP");
 		// Makes saveConfig write the default key when it is missing, keeping any value already
 		// set.
 		getConfig().options().copyDefaults(true);

@@ -23,7 +23,7 @@ public class Killsound extends JavaPlugin implements Listener{
 		super.onEnable();
 		this.reloadConfig();
 		this.getConfig().options().header("Thhis plugin made by SampleAuthor YT : example channel");
-		this.getConfig().addDefault("KillSound.yourkillsound", "your_killsound");
+		this.getConfig().addDefault("KillSound.yourkillsound", "ENTITY_PLAYER_LEVELUP");
 		// Defaults are copied only for keys config.yml lacks, so saving keeps values already set.
 		this.getConfig().options().copyDefaults(true);
 		this.saveConfig();
