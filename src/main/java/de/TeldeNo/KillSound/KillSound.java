@@ -41,11 +41,11 @@ public class KillSound extends JavaPlugin implements Listener {
 			 return;
 		 }
 
-		 String str = getConfig().getString("KillSound.yourkillsound");
+		 String soundName = getConfig().getString("KillSound.yourkillsound");
 	
 		 // The config value must match a Sound constant name exactly, or valueOf throws. Only the
 		 // killer hears it, at their own position.
-		 Killer.playSound(Killer.getLocation(), Sound.valueOf(str), 1, 1); 
+		 Killer.playSound(Killer.getLocation(), Sound.valueOf(soundName), 1, 1); 
 		
 	
 	}
